@@ -8,12 +8,14 @@ import zio.aws.core.internal.optionalFromNullable
 import zio.aws.core.AwsError
 final case class CreateAutomationRuleV2Response(ruleArn: Optional[NonEmptyString] = Optional.Absent,
                                                 ruleId: Optional[NonEmptyString] = Optional.Absent) { self =>
-  def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.CreateAutomationRuleV2Response =
+  def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.CreateAutomationRuleV2Response = {
+    import CreateAutomationRuleV2Response.zioAwsBuilderHelper.BuilderOps
     CreateAutomationRuleV2Response.zioAwsBuilderHelper.BuilderOps(
       software.amazon.awssdk.services.securityhub.model.CreateAutomationRuleV2Response.builder
     ).optionallyWith(ruleArn.map(value => NonEmptyString.unwrap(value)))(_.ruleArn).optionallyWith(ruleId.map(value =>
       NonEmptyString.unwrap(value)
     ))(_.ruleId).build
+  }
   /**
    * Builds the SDK object and wraps it again, so this view goes through the same conversion as
    * responses read from AWS.

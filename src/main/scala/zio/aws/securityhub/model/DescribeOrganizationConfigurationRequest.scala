@@ -2,7 +2,6 @@ package zio.aws.securityhub.model
 
 import scala.jdk.CollectionConverters._
 import zio.aws.core.BuilderHelper
-import zio.aws.core.Buildable.given
 
 final case class DescribeOrganizationConfigurationRequest() {
   def buildAwsValue()

@@ -9,7 +9,6 @@ final case class FindingsTrendsStringFilter(
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.FindingsTrendsStringFilter = {
     import FindingsTrendsStringFilter.zioAwsBuilderHelper.BuilderOps
-    import zio.aws.core.internal.optionalToRichOptional
     software.amazon.awssdk.services.securityhub.model.FindingsTrendsStringFilter
       .builder()
       .optionallyWith(fieldName.map(value => value.unwrap))(_.fieldName)

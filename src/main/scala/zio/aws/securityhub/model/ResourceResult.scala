@@ -199,7 +199,7 @@ final case class ResourceResult(
   findingsSummary: Optional[Iterable[ResourceFindingsSummary]] =
     Optional.Absent,
   resourceTags: Optional[Iterable[ResourceTag]] = Optional.Absent,
-  resourceConfig: ResourceConfig
+  resourceConfig: Document
 ) { self =>
 
   /**

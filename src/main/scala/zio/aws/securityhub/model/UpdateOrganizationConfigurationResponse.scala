@@ -4,7 +4,7 @@ import scala.jdk.CollectionConverters._
 import scala.jdk.OptionConverters._
 import zio.aws.core.BuilderHelper
 import zio.aws.core.BuilderHelper.{apply => _, _}
-import zio.prelude.data.Optional.{AllValuesAreNullable, NoneValuesAreNullable}
+import zio.prelude.data.Optional.AllValuesAreNullable
 
 final case class UpdateOrganizationConfigurationResponse() {
   def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.UpdateOrganizationConfigurationResponse = {
