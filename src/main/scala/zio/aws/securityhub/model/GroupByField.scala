@@ -78,6 +78,20 @@ object GroupByField {
         GroupByField.`vendor_attributes.severity`
       case software.amazon.awssdk.services.securityhub.model.GroupByField.METADATA_PRODUCT_VENDOR_NAME =>
         GroupByField.`metadata.product.vendor_name`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_CLOUD_PARTITION =>
+        GroupByField.`resources.cloud_partition`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_NAME =>
+        GroupByField.`resources.name`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_OWNER_ACCOUNT_UID =>
+        GroupByField.`resources.owner.account.uid`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_OWNER_ORG_UID =>
+        GroupByField.`resources.owner.org.uid`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_OWNER_ACCOUNT_NAME =>
+        GroupByField.`resources.owner.account.name`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_PROVIDER =>
+        GroupByField.`resources.provider`
+      case software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_REGION =>
+        GroupByField.`resources.region`
     }
 
   /**
@@ -217,5 +231,40 @@ object GroupByField {
   case object `metadata.product.vendor_name` extends GroupByField {
     override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
       software.amazon.awssdk.services.securityhub.model.GroupByField.METADATA_PRODUCT_VENDOR_NAME
+  }
+
+  case object `resources.cloud_partition` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_CLOUD_PARTITION
+  }
+
+  case object `resources.name` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_NAME
+  }
+
+  case object `resources.owner.account.uid` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_OWNER_ACCOUNT_UID
+  }
+
+  case object `resources.owner.org.uid` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_OWNER_ORG_UID
+  }
+
+  case object `resources.owner.account.name` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_OWNER_ACCOUNT_NAME
+  }
+
+  case object `resources.provider` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_PROVIDER
+  }
+
+  case object `resources.region` extends GroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.GroupByField =
+      software.amazon.awssdk.services.securityhub.model.GroupByField.RESOURCES_REGION
   }
 }

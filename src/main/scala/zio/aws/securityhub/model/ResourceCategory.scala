@@ -35,6 +35,8 @@ object ResourceCategory {
         Network
       case software.amazon.awssdk.services.securityhub.model.ResourceCategory.OTHER =>
         Other
+      case software.amazon.awssdk.services.securityhub.model.ResourceCategory.MESSAGING =>
+        Messaging
     }
 
   /**
@@ -86,5 +88,10 @@ object ResourceCategory {
   case object Other extends ResourceCategory {
     override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceCategory =
       software.amazon.awssdk.services.securityhub.model.ResourceCategory.OTHER
+  }
+
+  case object Messaging extends ResourceCategory {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceCategory =
+      software.amazon.awssdk.services.securityhub.model.ResourceCategory.MESSAGING
   }
 }

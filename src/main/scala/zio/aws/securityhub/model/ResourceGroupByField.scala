@@ -22,6 +22,26 @@ object ResourceGroupByField {
       case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_NAME               => ResourceName
       case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.FINDINGS_SUMMARY_FINDING_TYPE =>
         `FindingsSummary.FindingType`
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.ACCOUNT_NAME =>
+        AccountName
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_PROVIDER =>
+        ResourceProvider
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_OWNER_ACCOUNT_ID =>
+        ResourceOwnerAccountId
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_OWNER_ORG_ID =>
+        ResourceOwnerOrgId
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_CLOUD_PARTITION =>
+        ResourceCloudPartition
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_REGION =>
+        ResourceRegion
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_SUB_CATEGORY =>
+        ResourceSubCategory
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.DISCOVERY_TYPE =>
+        DiscoveryType
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_INFO_AI_DETAILS_HOST_RESOURCE_TYPE =>
+        `ResourceInfo.AIDetails.HostResourceType`
+      case software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_INFO_AI_DETAILS_CANONICAL_ID =>
+        `ResourceInfo.AIDetails.CanonicalId`
     }
 
   case object unknownToSdkVersion extends ResourceGroupByField {
@@ -60,5 +80,55 @@ object ResourceGroupByField {
   case object `FindingsSummary.FindingType` extends ResourceGroupByField {
     override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
       software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.FINDINGS_SUMMARY_FINDING_TYPE
+  }
+
+  case object AccountName extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.ACCOUNT_NAME
+  }
+
+  case object ResourceProvider extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_PROVIDER
+  }
+
+  case object ResourceOwnerAccountId extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_OWNER_ACCOUNT_ID
+  }
+
+  case object ResourceOwnerOrgId extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_OWNER_ORG_ID
+  }
+
+  case object ResourceCloudPartition extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_CLOUD_PARTITION
+  }
+
+  case object ResourceRegion extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_REGION
+  }
+
+  case object ResourceSubCategory extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_SUB_CATEGORY
+  }
+
+  case object DiscoveryType extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.DISCOVERY_TYPE
+  }
+
+  case object `ResourceInfo.AIDetails.HostResourceType` extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_INFO_AI_DETAILS_HOST_RESOURCE_TYPE
+  }
+
+  case object `ResourceInfo.AIDetails.CanonicalId` extends ResourceGroupByField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourceGroupByField =
+      software.amazon.awssdk.services.securityhub.model.ResourceGroupByField.RESOURCE_INFO_AI_DETAILS_CANONICAL_ID
   }
 }

@@ -39,6 +39,22 @@ object ResourcesNumberField {
         `FindingsSummary.Severities.Informational`
       case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.FINDINGS_SUMMARY_SEVERITIES_UNKNOWN =>
         `FindingsSummary.Severities.Unknown`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_MODEL_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIModelResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_AGENT_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIAgentResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_MODEL_SERVING_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIModelServingResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_EXTERNAL_ENDPOINT_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIExternalEndpointResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_DEVELOPMENT_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIDevelopmentResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_AGENT_FRAMEWORK_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIAgentFrameworkResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_AGENT_TOOLS_AND_IDENTITY_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedAIAgentToolsAndIdentityResourceCount`
+      case software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_TOTAL_AI_RESOURCE_COUNT =>
+        `ResourceInfo.AIDetails.SelfHostedTotalAIResourceCount`
     }
 
   /**
@@ -88,5 +104,37 @@ object ResourcesNumberField {
   case object `FindingsSummary.Severities.Unknown` extends ResourcesNumberField {
     override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
       software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.FINDINGS_SUMMARY_SEVERITIES_UNKNOWN
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIModelResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_MODEL_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIAgentResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_AGENT_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIModelServingResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_MODEL_SERVING_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIExternalEndpointResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_EXTERNAL_ENDPOINT_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIDevelopmentResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_DEVELOPMENT_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIAgentFrameworkResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_AGENT_FRAMEWORK_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedAIAgentToolsAndIdentityResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_AI_AGENT_TOOLS_AND_IDENTITY_RESOURCE_COUNT
+  }
+  case object `ResourceInfo.AIDetails.SelfHostedTotalAIResourceCount` extends ResourcesNumberField {
+    override def unwrap: software.amazon.awssdk.services.securityhub.model.ResourcesNumberField =
+      software.amazon.awssdk.services.securityhub.model.ResourcesNumberField.RESOURCE_INFO_AI_DETAILS_SELF_HOSTED_TOTAL_AI_RESOURCE_COUNT
   }
 }
