@@ -4,9 +4,7 @@ import zio.{IO, ZIO}
 import zio.prelude.data.Optional
 
 /** The error of a getX effect: the field it reads is Absent. */
-final case class AwsError(fieldName: String) {
-  def message: String = s"Field $fieldName is Absent"
-}
+final case class AwsError(fieldName: String)
 object AwsError {
   def unwrapOptionField[A](name: String, value: Optional[A]): IO[AwsError, A] =
     value match {
