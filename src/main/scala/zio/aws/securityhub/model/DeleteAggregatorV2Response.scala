@@ -6,8 +6,7 @@ import zio.aws.core.BuilderHelper
  */
 final case class DeleteAggregatorV2Response() { self =>
   def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.DeleteAggregatorV2Response = {
-    val b = software.amazon.awssdk.services.securityhub.model.DeleteAggregatorV2Response.builder()
-    b.build()
+    software.amazon.awssdk.services.securityhub.model.DeleteAggregatorV2Response.builder().build()
   }
 
   /**

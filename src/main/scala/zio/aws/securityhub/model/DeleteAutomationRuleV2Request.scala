@@ -5,10 +5,10 @@ final case class DeleteAutomationRuleV2Request(
   identifier: zio.aws.securityhub.model.primitives.NonEmptyString
 ) { self =>
   def buildAwsValue(): software.amazon.awssdk.services.securityhub.model.DeleteAutomationRuleV2Request = {
-    val b = software.amazon.awssdk.services.securityhub.model.DeleteAutomationRuleV2Request
+    software.amazon.awssdk.services.securityhub.model.DeleteAutomationRuleV2Request
       .builder()
       .identifier(zio.aws.securityhub.model.primitives.NonEmptyString.unwrap(identifier))
-    b.build()
+      .build()
   }
 
   /**

@@ -7,9 +7,9 @@ import zio.aws.core.BuilderHelper
 final case class DeleteAutomationRuleV2Response() { self =>
   def buildAwsValue()
     : software.amazon.awssdk.services.securityhub.model.DeleteAutomationRuleV2Response = {
-    val b = software.amazon.awssdk.services.securityhub.model.DeleteAutomationRuleV2Response
+    software.amazon.awssdk.services.securityhub.model.DeleteAutomationRuleV2Response
       .builder()
-    b.build()
+      .build()
   }
 
   def asReadOnly: zio.aws.securityhub.model.DeleteAutomationRuleV2Response.ReadOnly =
