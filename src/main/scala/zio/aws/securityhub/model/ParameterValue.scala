@@ -103,14 +103,14 @@ object ParameterValue {
      * buildAwsValue.
      */
     def asEditable: ParameterValue = ParameterValue(
-      integer.map(x => x),
-      integerList.map(x => x),
-      doubleValue.map(x => x),
-      string.map(x => x),
-      stringList.map(x => x),
-      booleanValue.map(x => x),
-      enumValue.map(x => x),
-      enumList.map(x => x)
+      integer.map(value => value),
+      integerList.map(value => value),
+      doubleValue.map(value => value),
+      string.map(value => value),
+      stringList.map(value => value),
+      booleanValue.map(value => value),
+      enumValue.map(value => value),
+      enumList.map(value => value)
     )
 
     /** The current numerical value of the parameter.
